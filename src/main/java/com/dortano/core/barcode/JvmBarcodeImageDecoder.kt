@@ -1,0 +1,3 @@
+package com.dortano.core.barcode
+
+class JvmBarcodeImageDecoder : BarcodeDecoder

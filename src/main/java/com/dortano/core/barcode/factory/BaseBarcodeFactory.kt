@@ -6,7 +6,7 @@ import com.dortano.core.barcode.JvmBarcodeImageDecoder
 import com.dortano.core.barcode.SimpleBarcodeReader
 import com.dortano.core.common.context.CoreContext
 
-abstract class BaseBarcodeFactory constructor(private val context: CoreContext) : BarcodeFactory {
+abstract class BaseBarcodeFactory(private val context: CoreContext) : BarcodeFactory {
 
     /**
      * No backing field: each read of reader or barcode calls the create method again, so any reuse

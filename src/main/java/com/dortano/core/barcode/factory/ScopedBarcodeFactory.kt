@@ -8,7 +8,7 @@ class ScopedBarcodeFactory(
     context: CoreContext
 ) : BaseBarcodeFactory(context), c.a.a.a.c_2 {
 
-    val _scoped = c.a.a.a.a()
+    val scope = c.a.a.a.a()
 
     override fun createReader(): SimpleBarcodeReader {
         // A fresh reader is built on every call, so each access to reader gets its own instance;
@@ -18,7 +18,7 @@ class ScopedBarcodeFactory(
 
     // One decoder per scope, cached under its type name
     override fun createDecoder(): JvmBarcodeImageDecoder {
-        return _scoped.a("com.dortano.core.barcode.JvmBarcodeImageDecoder", ::createJvmDecoder)
+        return scope.a("com.dortano.core.barcode.JvmBarcodeImageDecoder", ::createJvmDecoder)
     }
 
     private fun createJvmDecoder(): JvmBarcodeImageDecoder = JvmBarcodeImageDecoder()
